@@ -1,0 +1,5 @@
+package uk.brivira.bambooladders.util;
+
+public class ModInfo {
+    public static final String MOD_ID = "bambooladders";
+}
