@@ -3,11 +3,12 @@ package uk.brivira.bambooladders;
 import net.minecraftforge.fml.common.Mod;
 
 import uk.brivira.bambooladders.blocks.BambooLadderBlock;
+import uk.brivira.bambooladders.util.ModInfo;
 
 /**
- * This id must stay equal to ModInfo.MOD_ID, since both name the same mod.
+ * The mod's main class, built by the mod loader at start.
  */
-@Mod("bambooladders")
+@Mod(ModInfo.MOD_ID)
 public class BambooLadders {
 
     /**
